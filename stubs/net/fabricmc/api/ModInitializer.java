@@ -1,0 +1,6 @@
+// Stand-in for a Fabric Loader entry point.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+    void onInitialize();
+}
